@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a console server that loads the plug-in and lets players break blocks.
+// Bukkit API stand-in: a console server that runs the plug-in.
 package org.bukkit;
 
 import java.io.File;
